@@ -32,32 +32,34 @@ public final class FileProto {
     // Serialized descriptor of the service definition; it must stay byte-for-byte consistent with
     // the dependency list passed below.
     java.lang.String[] descriptorData = {
-      "\n\031jmash/file/file_rpc.proto\022\nsolbetix.file\032\034" +
-      "google/api/annotations.proto\032\036google/prot" +
-      "obuf/wrappers.proto\032\033google/protobuf/emp" +
-      "ty.proto\032\032jmash/protobuf/basic.proto\032\037jm" +
-      "ash/protobuf/file_basic.proto\032&solbetix/fil" +
-      "e/protobuf/file_message.proto2\310\005\n\004File\022M" +
-      "\n\014findEnumList\022\034.google.protobuf.StringV" +
-      "alue\032\035.solbetix.protobuf.EnumValueList\"\000\022Q\n" +
-      "\013findEnumMap\022\034.google.protobuf.StringVal" +
-      "ue\032\".solbetix.protobuf.CustomEnumValueMap\"\000" +
-      "\022i\n\021findSolbetixFilePage\022\030.solbetix.file.Solbetix" +
-      "FileReq\032\031.solbetix.file.SolbetixFilePage\"\037\202\323" +
-      "\344\223\002\031\022\027/v1/file/jmashfile/page\022i\n\021findJma" +
-      "shFileList\022\030.solbetix.file.SolbetixFileReq\032\031." +
-      "solbetix.file.SolbetixFileList\"\037\202\323\344\223\002\031\022\027/v1/" +
-      "file/jmashfile/list\022h\n\021findSolbetixFileById" +
-      "\022\030.solbetix.file.SolbetixFileKey\032\032.solbetix.file." +
-      "SolbetixFileModel\"\035\202\323\344\223\002\027\022\025/v1/file/solbetix" +
-      "file/id\022f\n\017deleteSolbetixFile\022\030.solbetix.file." +
-      "SolbetixFileKey\032\032.solbetix.file.SolbetixFileModel" +
-      "\"\035\202\323\344\223\002\027*\025/v1/file/jmashfile/id\022v\n\024batch" +
-      "DeleteSolbetixFile\022\034.solbetix.file.SolbetixFileKe" +
-      "yList\032\033.google.protobuf.Int32Value\"#\202\323\344\223" +
-      "\002\035\032\030/v1/file/jmashfile/batch:\001*B*\n\njmas" +
-      "h.fileB\tFileProtoP\001Z\017jmash/file;fileb\006pr" +
-      "oto3"
+      "\n\034solbetix/file/file_rpc.proto\022\rsolbetix" +
+      ".file\032\034google/api/annotations.proto\032\036goo" +
+      "gle/protobuf/wrappers.proto\032\033google/prot" +
+      "obuf/empty.proto\032\035solbetix/protobuf/basi" +
+      "c.proto\032\"solbetix/protobuf/file_basic.pr" +
+      "oto\032)solbetix/file/protobuf/file_message" +
+      ".proto2\243\006\n\004File\022P\n\014findEnumList\022\034.google" +
+      ".protobuf.StringValue\032 .solbetix.protobu" +
+      "f.EnumValueList\"\000\022T\n\013findEnumMap\022\034.googl" +
+      "e.protobuf.StringValue\032%.solbetix.protob" +
+      "uf.CustomEnumValueMap\"\000\022{\n\024findSolbetixF" +
+      "ilePage\022\036.solbetix.file.SolbetixFileReq\032" +
+      "\037.solbetix.file.SolbetixFilePage\"\"\202\323\344\223\002\034" +
+      "\022\032/v1/file/solbetixfile/page\022{\n\024findSolb" +
+      "etixFileList\022\036.solbetix.file.SolbetixFil" +
+      "eReq\032\037.solbetix.file.SolbetixFileList\"\"\202" +
+      "\323\344\223\002\034\022\032/v1/file/solbetixfile/list\022z\n\024fin" +
+      "dSolbetixFileById\022\036.solbetix.file.Solbet" +
+      "ixFileKey\032 .solbetix.file.SolbetixFileMo" +
+      "del\" \202\323\344\223\002\032\022\030/v1/file/solbetixfile/id\022x\n" +
+      "\022deleteSolbetixFile\022\036.solbetix.file.Solb" +
+      "etixFileKey\032 .solbetix.file.SolbetixFile" +
+      "Model\" \202\323\344\223\002\032*\030/v1/file/solbetixfile/id\022" +
+      "\202\001\n\027batchDeleteSolbetixFile\022\".solbetix.f" +
+      "ile.SolbetixFileKeyList\032\033.google.protobu" +
+      "f.Int32Value\"&\202\323\344\223\002 \032\033/v1/file/solbetixf" +
+      "ile/batch:\001*B0\n\rsolbetix.fileB\tFileProto" +
+      "P\001Z\022solbetix/file;fileb\006proto3"
     };
     // The dependency array must list every imported proto descriptor, or building the descriptor
     // fails during class initialization.

@@ -70,36 +70,38 @@ public final class SolbetixFileProto {
     // Serialized FileDescriptorProto for solbetix/file/protobuf/file_message.proto, split into string
     // chunks that are joined before parsing; it is edited only by regenerating from the schema.
     String[] descriptorData = {
-      "\n&solbetix/file/protobuf/file_message.proto" +
-      "\022\nsolbetix.file\032\037google/protobuf/timestamp.p" +
-      "roto\032\031google/protobuf/any.proto\032 google/p" +
-      "rotobuf/field_mask.proto\032\032jmash/protobuf" +
-      "/basic.proto\"j\n\014SolbetixFileReq\022\016\n\006tenant\030\001" +
-      " \001(\t\022\020\n\010cur_page\030\002 \001(\005\022\021\n\tpage_size\030\003 \001(" +
-      "\005\022\022\n\norder_name\030\004 \001(\t\022\021\n\torder_asc\030\005 \001(\b" +
-      "\"\220\003\n\016SolbetixFileModel\022\017\n\007file_id\030\001 \001(\t\022\020\n\b" +
-      "file_src\030\002 \001(\t\022\024\n\014content_type\030\003 \001(\t\022\020\n\b" +
-      "file_ext\030\004 \001(\t\022\021\n\tfile_size\030\005 \001(\003\022\020\n\010has" +
-      "h_sm3\030\006 \001(\014\022\023\n\013hash_sha256\030\007 \001(\014\022\022\n\nfile" +
-      "_width\030\010 \001(\005\022\023\n\013file_height\030\t \001(\005\022\021\n\tfil" +
-      "e_time\030\n \001(\005\022\025\n\rfile_location\030\013 \001(\t\022\025\n\r" +
-      "geo_longitude\030\014 \001(\t\022\024\n\fgeo_latitude\030\r \001(" +
-      "\t\022\024\n\fgeo_accuracy\030\016 \001(\005\022\024\n\fgeo_altitude" +
-      "\030\017 \001(\003\022\034\n\024geo_altitude_accracy\030\020 \001(\005\022/\n\013c" +
-      "reate_date\030\021 \001(\0132\032.google.protobuf.Times" +
-      "tamp\"<\n\rSolbetixFileList\022+\n\007results\030\001 \003(\0132\032." +
-      "solbetix.file.SolbetixFileModel\"\341\001\n\rSolbetixFileP" +
-      "age\022+\n\007results\030\001 \003(\0132\032.solbetix.file.SolbetixFi" +
-      "leModel\022\020\n\010cur_page\030\002 \001(\005\022\021\n\tpage_size\030\003" +
-      " \001(\005\022\022\n\ntotal_size\030\004 \001(\005\0226\n\rsub_total_dt" +
-      "o\030\005 \001(\0132\037.solbetix.file.SolbetixFileModelTotal\022" +
-      "2\n\ttotal_dto\030\006 \001(\0132\037.solbetix.file.SolbetixFil" +
-      "eModelTotal\")\n\023SolbetixFileModelTotal\022\022\n\nto" +
-      "tal_size\030\001 \001(\005\"/\n\014SolbetixFileKey\022\016\n\006tenant" +
-      "\030\001 \001(\t\022\017\n\007file_id\030\002 \001(\t\"3\n\020SolbetixFileKeyL" +
-      "ist\022\016\n\006tenant\030\001 \001(\t\022\017\n\007file_id\030\002 \003(\tB8\n\023" +
-      "solbetix.file.protobufB\016SolbetixFileProtoP\001Z\017j" +
-      "mash/file;fileb\006proto3"
+      "\n)solbetix/file/protobuf/file_message.pr" +
+      "oto\022\rsolbetix.file\032\037google/protobuf/time" +
+      "stamp.proto\032\031google/protobuf/any.proto\032 " +
+      "google/protobuf/field_mask.proto\032\035solbet" +
+      "ix/protobuf/basic.proto\"m\n\017SolbetixFileR" +
+      "eq\022\016\n\006tenant\030\001 \001(\t\022\020\n\010cur_page\030\002 \001(\005\022\021\n\t" +
+      "page_size\030\003 \001(\005\022\022\n\norder_name\030\004 \001(\t\022\021\n\to" +
+      "rder_asc\030\005 \001(\010\"\223\003\n\021SolbetixFileModel\022\017\n\007" +
+      "file_id\030\001 \001(\t\022\020\n\010file_src\030\002 \001(\t\022\024\n\014conte" +
+      "nt_type\030\003 \001(\t\022\020\n\010file_ext\030\004 \001(\t\022\021\n\tfile_" +
+      "size\030\005 \001(\003\022\020\n\010hash_sm3\030\006 \001(\014\022\023\n\013hash_sha" +
+      "256\030\007 \001(\014\022\022\n\nfile_width\030\010 \001(\005\022\023\n\013file_he" +
+      "ight\030\t \001(\005\022\021\n\tfile_time\030\n \001(\005\022\025\n\rfile_lo" +
+      "cation\030\013 \001(\t\022\025\n\rgeo_longitude\030\014 \001(\t\022\024\n\014g" +
+      "eo_latitude\030\r \001(\t\022\024\n\014geo_accuracy\030\016 \001(\005\022" +
+      "\024\n\014geo_altitude\030\017 \001(\003\022\034\n\024geo_altitude_ac" +
+      "cracy\030\020 \001(\005\022/\n\013create_date\030\021 \001(\0132\032.googl" +
+      "e.protobuf.Timestamp\"E\n\020SolbetixFileList" +
+      "\0221\n\007results\030\001 \003(\0132 .solbetix.file.Solbet" +
+      "ixFileModel\"\366\001\n\020SolbetixFilePage\0221\n\007resu" +
+      "lts\030\001 \003(\0132 .solbetix.file.SolbetixFileMo" +
+      "del\022\020\n\010cur_page\030\002 \001(\005\022\021\n\tpage_size\030\003 \001(\005" +
+      "\022\022\n\ntotal_size\030\004 \001(\005\022<\n\rsub_total_dto\030\005 " +
+      "\001(\0132%.solbetix.file.SolbetixFileModelTot" +
+      "al\0228\n\ttotal_dto\030\006 \001(\0132%.solbetix.file.So" +
+      "lbetixFileModelTotal\",\n\026SolbetixFileMode" +
+      "lTotal\022\022\n\ntotal_size\030\001 \001(\005\"2\n\017SolbetixFi" +
+      "leKey\022\016\n\006tenant\030\001 \001(\t\022\017\n\007file_id\030\002 \001(\t\"6" +
+      "\n\023SolbetixFileKeyList\022\016\n\006tenant\030\001 \001(\t\022\017\n" +
+      "\007file_id\030\002 \003(\tBA\n\026solbetix.file.protobuf" +
+      "B\021SolbetixFileProtoP\001Z\022solbetix/file;fil" +
+      "eb\006proto3"
     };
     // The dependency array must list the same files as the imports inside the serialized
     // descriptor, and in that order, or building the file descriptor fails when a type such as
