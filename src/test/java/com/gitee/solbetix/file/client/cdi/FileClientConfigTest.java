@@ -1,0 +1,59 @@
+package com.gitee.solbetix.file.client.cdi;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import io.grpc.ManagedChannel;
+import io.grpc.stub.AbstractStub;
+
+import java.util.List;
+
+import org.jboss.weld.environment.se.Weld;
+import org.jboss.weld.environment.se.WeldContainer;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.Test;
+
+import solbetix.basic.FileBasicGrpc;
+import solbetix.file.FileGrpc;
+
+class FileClientConfigTest {
+
+  @AfterAll
+  static void closeChannel() {
+    FileClientConfig.getManagedChannel().shutdownNow();
+  }
+
+  @Test
+  void producersHandOutOneStubOfEachKindOnOneChannelAndFileClientAddsCredentials() {
+    try (WeldContainer container = new Weld().initialize()) {
+      List<Class<? extends AbstractStub<?>>> kinds = List.of(FileGrpc.FileBlockingStub.class,
+          FileGrpc.FileFutureStub.class, FileGrpc.FileStub.class,
+          FileBasicGrpc.FileBasicBlockingStub.class, FileBasicGrpc.FileBasicFutureStub.class,
+          FileBasicGrpc.FileBasicStub.class);
+      for (Class<? extends AbstractStub<?>> kind : kinds) {
+        AbstractStub<?> stub = container.select(kind).get();
+        assertSame(stub, container.select(kind).get());
+        assertSame(FileClientConfig.getManagedChannel(), stub.getChannel());
+      }
+      for (AbstractStub<?> stub : List.of(FileClient.getFileBlockingStub(),
+          FileClient.getFileFutureStub(), FileClient.getFileStub(),
+          FileClient.getFileBasicBlockingStub(), FileClient.getFileBasicFutureStub(),
+          FileClient.getFileBasicStub())) {
+        assertSame(FileClientConfig.getManagedChannel(), stub.getChannel());
+        assertNotNull(stub.getCallOptions().getCredentials());
+      }
+    }
+  }
+
+  @Test
+  void channelThatWasShutDownIsReplaced() {
+    ManagedChannel first = FileClientConfig.getManagedChannel();
+    assertSame(first, FileClientConfig.getManagedChannel());
+    first.shutdownNow();
+    ManagedChannel second = FileClientConfig.getManagedChannel();
+    assertNotSame(first, second);
+    assertFalse(second.isShutdown());
+  }
+}
