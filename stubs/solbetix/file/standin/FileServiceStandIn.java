@@ -23,6 +23,7 @@ import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -81,15 +82,16 @@ public class FileServiceStandIn extends FileGrpc.FileImplBase {
 
   private static SolbetixFileModel read(Path path) throws IOException {
     String name = path.getFileName().toString();
+    int dot = name.lastIndexOf('.');
     byte[] content = Files.readAllBytes(path);
     String contentType = Files.probeContentType(path);
     Instant modified = Files.getLastModifiedTime(path).toInstant();
     try {
       return SolbetixFileModel.newBuilder()
-          .setFileId(UUID.nameUUIDFromBytes(name.getBytes("UTF-8")).toString())
+          .setFileId(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)).toString())
           .setFileSrc(name)
           .setContentType(null == contentType ? "application/octet-stream" : contentType)
-          .setFileExt(name.lastIndexOf('.') < 0 ? "" : name.substring(name.lastIndexOf('.') + 1))
+          .setFileExt(dot < 0 ? "" : name.substring(dot + 1))
           .setFileSize(content.length)
           .setHashSha256(ByteString.copyFrom(MessageDigest.getInstance("SHA-256").digest(content)))
           .setCreateDate(Timestamp.newBuilder()
