@@ -27,14 +27,13 @@ public class FileClientConfig {
    *
    * @return ManagedChannel for Grpc
    */
-  public static ManagedChannel getManagedChannel() {
+  public static synchronized ManagedChannel getManagedChannel() {
     // A shut down or terminated channel cannot serve new calls, so it is replaced instead of
     // reused.
     if (null != channel && !channel.isShutdown() && !channel.isTerminated()) {
       return channel;
     }
-    // Not synchronized: concurrent first calls can each create a channel, and the last assignment
-    // wins.
+    // Synchronized, so concurrent first calls create one channel and all share it.
     channel = GrpcChannel.getServiceChannel("solbetix-file-service");
     return channel;
   }

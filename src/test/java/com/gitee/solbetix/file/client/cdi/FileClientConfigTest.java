@@ -1,5 +1,6 @@
 package com.gitee.solbetix.file.client.cdi;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
@@ -8,7 +9,14 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import io.grpc.ManagedChannel;
 import io.grpc.stub.AbstractStub;
 
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.jboss.weld.environment.se.Weld;
 import org.jboss.weld.environment.se.WeldContainer;
@@ -55,5 +63,27 @@ class FileClientConfigTest {
     ManagedChannel second = FileClientConfig.getManagedChannel();
     assertNotSame(first, second);
     assertFalse(second.isShutdown());
+  }
+
+  @Test
+  void concurrentFirstCallsShareOneChannel() throws Exception {
+    FileClientConfig.getManagedChannel().shutdownNow();
+    int threads = 8;
+    CyclicBarrier start = new CyclicBarrier(threads);
+    ExecutorService pool = Executors.newFixedThreadPool(threads);
+    List<Future<ManagedChannel>> calls = new ArrayList<>();
+    for (int i = 0; i < threads; i++) {
+      calls.add(pool.submit(() -> {
+        start.await();
+        return FileClientConfig.getManagedChannel();
+      }));
+    }
+    Map<ManagedChannel, Boolean> channels = new IdentityHashMap<>();
+    for (Future<ManagedChannel> call : calls) {
+      channels.put(call.get(), true);
+    }
+    pool.shutdown();
+    channels.keySet().forEach(ManagedChannel::shutdownNow);
+    assertEquals(1, channels.size());
   }
 }
