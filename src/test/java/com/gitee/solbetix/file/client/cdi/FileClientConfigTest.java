@@ -10,9 +10,10 @@ import io.grpc.ManagedChannel;
 import io.grpc.stub.AbstractStub;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CyclicBarrier;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -78,12 +79,12 @@ class FileClientConfigTest {
         return FileClientConfig.getManagedChannel();
       }));
     }
-    Map<ManagedChannel, Boolean> channels = new IdentityHashMap<>();
+    Set<ManagedChannel> channels = Collections.newSetFromMap(new IdentityHashMap<>());
     for (Future<ManagedChannel> call : calls) {
-      channels.put(call.get(), true);
+      channels.add(call.get());
     }
     pool.shutdown();
-    channels.keySet().forEach(ManagedChannel::shutdownNow);
+    channels.forEach(ManagedChannel::shutdownNow);
     assertEquals(1, channels.size());
   }
 }
