@@ -545,7 +545,7 @@ public final class SolbetixFileModel extends GeneratedMessageV3 implements Solbe
    */
   @Override
   public com.google.protobuf.TimestampOrBuilder getCreateDateOrBuilder() {
-    return createDate_ == null ? (com.google.protobuf.TimestampOrBuilder) Timestamp.getDefaultInstance(): createDate_;
+    return createDate_ == null ? Timestamp.getDefaultInstance() : createDate_;
   }
 
   /**
@@ -2502,7 +2502,7 @@ public final class SolbetixFileModel extends GeneratedMessageV3 implements Solbe
         return createDateBuilder_.getMessageOrBuilder();
       } else {
         return createDate_ == null ?
-            (com.google.protobuf.TimestampOrBuilder) Timestamp.getDefaultInstance() : createDate_;
+            Timestamp.getDefaultInstance() : createDate_;
       }
     }
     /**
